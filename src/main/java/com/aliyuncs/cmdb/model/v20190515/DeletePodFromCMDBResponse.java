@@ -1,0 +1,43 @@
+package com.aliyuncs.cmdb.model.v20190515;
+
+import com.aliyuncs.AcsResponse;
+import com.aliyuncs.cmdb.transform.v20190515.DeletePodFromCMDBResponseUnmarshaller;
+import com.aliyuncs.transform.UnmarshallerContext;
+
+public class DeletePodFromCMDBResponse extends AcsResponse {
+
+	private Boolean success;
+
+	private Integer errorCode;
+
+	private String errorMessage;
+
+	public Boolean getSuccess() {
+		return this.success;
+	}
+
+	public void setSuccess(Boolean success) {
+		this.success = success;
+	}
+
+	public Integer getErrorCode() {
+		return this.errorCode;
+	}
+
+	public void setErrorCode(Integer errorCode) {
+		this.errorCode = errorCode;
+	}
+
+	public String getErrorMessage() {
+		return this.errorMessage;
+	}
+
+	public void setErrorMessage(String errorMessage) {
+		this.errorMessage = errorMessage;
+	}
+
+	@Override
+	public DeletePodFromCMDBResponse getInstance(UnmarshallerContext context) {
+		return DeletePodFromCMDBResponseUnmarshaller.unmarshall(this, context);
+	}
+}
