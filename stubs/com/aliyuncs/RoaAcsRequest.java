@@ -3,6 +3,9 @@ package com.aliyuncs;
 
 import com.aliyuncs.http.MethodType;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public abstract class RoaAcsRequest<T extends AcsResponse> {
 
 	final String actionName;
@@ -10,6 +13,8 @@ public abstract class RoaAcsRequest<T extends AcsResponse> {
 	String uriPattern;
 
 	MethodType method;
+
+	final Map<String, Object> bodyParameters = new HashMap<>();
 
 	public RoaAcsRequest(String product, String version, String actionName) {
 		this.actionName = actionName;
@@ -21,6 +26,10 @@ public abstract class RoaAcsRequest<T extends AcsResponse> {
 
 	public void setMethod(MethodType method) {
 		this.method = method;
+	}
+
+	public void putBodyParameter(String name, Object value) {
+		bodyParameters.put(name, value);
 	}
 
 	public abstract Class<T> getResponseClass();

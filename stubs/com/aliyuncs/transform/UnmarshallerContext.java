@@ -16,28 +16,28 @@ public class UnmarshallerContext {
 	}
 
 	public Boolean booleanValue(String key) {
-		return (Boolean) value(key);
+		return value(key);
 	}
 
 	public Integer integerValue(String key) {
-		return (Integer) value(key);
+		return value(key);
 	}
 
 	public String stringValue(String key) {
-		return (String) value(key);
+		return value(key);
+	}
+
+	public List<Map<Object, Object>> listMapValue(String key) {
+		return value(key);
 	}
 
 	@SuppressWarnings("unchecked")
-	public List<Map<Object, Object>> listMapValue(String key) {
-		return (List<Map<Object, Object>>) value(key);
-	}
-
-	private Object value(String key) {
+	private <V> V value(String key) {
 		String[] parts = key.split("\\.");
 		Object node = parts[0].equals(responseName) ? reply : null;
 		for (int i = 1; i < parts.length && node != null; i++) {
 			node = node instanceof Map ? ((Map<?, ?>) node).get(parts[i]) : null;
 		}
-		return node;
+		return (V) node;
 	}
 }

@@ -13,7 +13,7 @@ public class DeletePodFromCMDBResponse extends AcsResponse {
 	private String errorMessage;
 
 	public Boolean getSuccess() {
-		return this.success;
+		return success;
 	}
 
 	public void setSuccess(Boolean success) {
@@ -21,7 +21,7 @@ public class DeletePodFromCMDBResponse extends AcsResponse {
 	}
 
 	public Integer getErrorCode() {
-		return this.errorCode;
+		return errorCode;
 	}
 
 	public void setErrorCode(Integer errorCode) {
@@ -29,7 +29,7 @@ public class DeletePodFromCMDBResponse extends AcsResponse {
 	}
 
 	public String getErrorMessage() {
-		return this.errorMessage;
+		return errorMessage;
 	}
 
 	public void setErrorMessage(String errorMessage) {

@@ -18,7 +18,7 @@ public class QueryPodFromCMDBResponse extends AcsResponse {
 	private Value value;
 
 	public Boolean getSuccess() {
-		return this.success;
+		return success;
 	}
 
 	public void setSuccess(Boolean success) {
@@ -26,7 +26,7 @@ public class QueryPodFromCMDBResponse extends AcsResponse {
 	}
 
 	public Integer getErrorCode() {
-		return this.errorCode;
+		return errorCode;
 	}
 
 	public void setErrorCode(Integer errorCode) {
@@ -34,7 +34,7 @@ public class QueryPodFromCMDBResponse extends AcsResponse {
 	}
 
 	public String getErrorMessage() {
-		return this.errorMessage;
+		return errorMessage;
 	}
 
 	public void setErrorMessage(String errorMessage) {
@@ -42,7 +42,7 @@ public class QueryPodFromCMDBResponse extends AcsResponse {
 	}
 
 	public Value getValue() {
-		return this.value;
+		return value;
 	}
 
 	public void setValue(Value value) {
@@ -58,7 +58,7 @@ public class QueryPodFromCMDBResponse extends AcsResponse {
 		private List<Map<Object, Object>> itemList;
 
 		public Boolean getHasMore() {
-			return this.hasMore;
+			return hasMore;
 		}
 
 		public void setHasMore(Boolean hasMore) {
@@ -66,7 +66,7 @@ public class QueryPodFromCMDBResponse extends AcsResponse {
 		}
 
 		public Integer getTotalCount() {
-			return this.totalCount;
+			return totalCount;
 		}
 
 		public void setTotalCount(Integer totalCount) {
@@ -74,7 +74,7 @@ public class QueryPodFromCMDBResponse extends AcsResponse {
 		}
 
 		public List<Map<Object, Object>> getItemList() {
-			return this.itemList;
+			return itemList;
 		}
 
 		public void setItemList(List<Map<Object, Object>> itemList) {
