@@ -12,8 +12,6 @@ public abstract class RoaAcsRequest<T extends AcsResponse> {
 
 	String uriPattern;
 
-	MethodType method;
-
 	final Map<String, Object> bodyParameters = new HashMap<>();
 
 	public RoaAcsRequest(String product, String version, String actionName) {
@@ -25,7 +23,6 @@ public abstract class RoaAcsRequest<T extends AcsResponse> {
 	}
 
 	public void setMethod(MethodType method) {
-		this.method = method;
 	}
 
 	public void putBodyParameter(String name, Object value) {
