@@ -18,7 +18,7 @@ public class DefaultAcsClient {
 		case "/openapi/device/vm/add":
 			pods.put(id, new HashMap<>(body));
 			break;
-		case "/openapi/device/server/update":
+		case "/openapi/device/vm/update":
 			found = pods.containsKey(id);
 			if (found) {
 				pods.get(id).putAll(body);

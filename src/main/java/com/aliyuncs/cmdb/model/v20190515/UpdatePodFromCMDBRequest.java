@@ -7,7 +7,7 @@ public class UpdatePodFromCMDBRequest extends RoaAcsRequest<UpdatePodFromCMDBRes
 
     public UpdatePodFromCMDBRequest() {
         super("cmdb", "2019-05-15", "UpdatePodFromCMDB");
-        setUriPattern("/openapi/device/server/update");
+        setUriPattern("/openapi/device/vm/update");
         setMethod(MethodType.POST);
     }
 
